@@ -1,0 +1,39 @@
+package net.mcreator.surprisingsweets.item;
+
+import net.mcreator.surprisingsweets.init.SurprisingSweetsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenRockCandySwordItem extends SwordItem {
+	public GreenRockCandySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {
+						new ItemStack(SurprisingSweetsModItems.GREEN_ROCK_CANDY_CLUSTER.get()) });
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.surprisingsweets.item;
+
+import net.mcreator.surprisingsweets.init.SurprisingSweetsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PristineRockCandyHoeItem extends HoeItem {
+	public PristineRockCandyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] {
+						new ItemStack(SurprisingSweetsModItems.PRISTINE_ROCK_CANDY_CLUSTER.get()) });
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}
