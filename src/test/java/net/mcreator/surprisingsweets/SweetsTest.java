@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -71,11 +72,12 @@ class SweetsTest {
 	}
 
 	@Test
-	void ingredientsStackTo64AndCannotBeEaten() {
+	void ingredientsAreCommonStackTo64AndCannotBeEaten() {
 		for (RegistryObject<Item> ingredient : List.of(SurprisingSweetsModItems.RAW_CARAMEL, SurprisingSweetsModItems.CARAMEL_INGOT, SurprisingSweetsModItems.RED_SUGAR_BLEND,
 				SurprisingSweetsModItems.PRISTINE_SUGAR_BLEND, SurprisingSweetsModItems.GREEN_ROCK_CANDY_CLUSTER, SurprisingSweetsModItems.PRISTINE_ROCK_CANDY_CLUSTER)) {
 			Player player = Host.player(ingredient.get(), 64);
 			assertEquals(64, ingredient.get().getMaxStackSize(), ingredient.getId());
+			assertEquals(Rarity.COMMON, ingredient.get().getRarity(), ingredient.getId());
 			assertFalse(player.useItem(), ingredient.getId());
 			assertEquals(64, player.mainHand.getCount());
 		}
