@@ -40,9 +40,6 @@ public class BlueRockCandyItem extends Item {
 		// The super call is what shrinks the stack and applies the food, so the empty check below
 		// must come after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyLargeEatEffectProcedure.execute(entity);
 		// When the last candy is eaten, the leftover takes over the hand slot.
 		if (itemstack.m_41619_()) {

@@ -38,9 +38,6 @@ public class BlueRockCandyMediumItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyMediumEatEffectProcedure.execute(entity);
 		// An emptied stack is swapped for the leftover. Otherwise the leftover goes to the
 		// inventory or is dropped, except in creative.

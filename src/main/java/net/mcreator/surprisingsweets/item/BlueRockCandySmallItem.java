@@ -37,9 +37,6 @@ public class BlueRockCandySmallItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandySmallEatEffectProcedure.execute(entity);
 		// An emptied stack returns the leftover in its place. Otherwise non-creative players
 		// receive it, or it is dropped if the inventory is full.

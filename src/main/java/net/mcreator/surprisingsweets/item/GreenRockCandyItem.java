@@ -37,9 +37,6 @@ public class GreenRockCandyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyLargeEatEffectProcedure.execute(entity);
 		// An emptied stack becomes the leftover. Otherwise the leftover is inserted, or dropped if
 		// there is no room, and creative players get none.

@@ -36,9 +36,6 @@ public class GreenRockCandyMediumItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyMediumEatEffectProcedure.execute(entity);
 		// The last candy is replaced by the leftover. Otherwise non-creative players get it in the
 		// inventory, or it is dropped if the inventory is full.

@@ -36,9 +36,6 @@ public class GreenRockCandySmallItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandySmallEatEffectProcedure.execute(entity);
 		// An emptied stack returns the leftover. Otherwise the leftover is added or dropped,
 		// except in creative.

@@ -38,9 +38,6 @@ public class PristineRockCandyMediumItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyPristineMediumEatEffectProcedure.execute(entity);
 		// A finished stack turns into the leftover. Otherwise the leftover goes to the inventory
 		// or is dropped, and creative players get none.

@@ -30,9 +30,6 @@ public class PristineRockCandySmallItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RockCandyPristineSmallEatEffectProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
