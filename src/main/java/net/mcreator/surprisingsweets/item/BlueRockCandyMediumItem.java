@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class BlueRockCandyMediumItem extends Item {
 	public BlueRockCandyMediumItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(net.minecraft.world.item.Rarity.COMMON)
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class CreamItem extends Item {
 	public CreamItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(net.minecraft.world.item.Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

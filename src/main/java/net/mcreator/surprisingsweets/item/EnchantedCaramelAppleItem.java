@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class EnchantedCaramelAppleItem extends Item {
 	public EnchantedCaramelAppleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(net.minecraft.world.item.Rarity.EPIC)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.7f).m_38765_().m_38767_()));
 	}
 
